@@ -1,0 +1,4 @@
+package elnetix.entity;
+
+public class DarkwatertongsEntity extends AnimatedEntity {
+}

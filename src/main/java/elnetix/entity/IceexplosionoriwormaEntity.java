@@ -1,0 +1,4 @@
+package elnetix.entity;
+
+public class IceexplosionoriwormaEntity extends AnimatedEntity {
+}

@@ -1,0 +1,4 @@
+package elnetix.entity;
+
+public class Ori1750Entity extends AnimatedEntity {
+}

@@ -1,0 +1,4 @@
+package elnetix.entity;
+
+public class PompeiiEntity extends AnimatedEntity {
+}

@@ -1,0 +1,4 @@
+package elnetix.entity;
+
+public class Worldremains2Entity extends AnimatedEntity {
+}
